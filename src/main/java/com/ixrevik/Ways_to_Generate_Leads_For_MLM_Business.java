@@ -36,8 +36,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
-                                                        Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.leadcoach.example"));
-                                                        startActivity(browserHow_To_Generate_Lead);
+                                                        Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.leadcoach.example"));
+                                                        startActivity(browserAnkur_dot_com);
                                                     }
                                                 }
         );

@@ -35,8 +35,8 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
                                              @Override
                                              public void onClick(View v) {
-                                                 Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.leadcoach.example"));
-                                                 startActivity(browserHow_To_Generate_Lead);
+                                                 Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.leadcoach.example"));
+                                                 startActivity(browserAnkur_dot_com);
                                              }
                                          }
         );
