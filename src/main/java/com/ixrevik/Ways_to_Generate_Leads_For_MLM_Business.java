@@ -18,7 +18,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
         setContentView(R.layout.ways_to_generate_leads_for_mlm_business);
 
 
-        final TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView14);
+        final TextView How_To_Generate_Lead = findViewById(R.id.textView14);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -32,7 +32,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 
 
         // textView15 must exist in this layout, or findViewById returns null here.
-        final TextView Ankur_dot_com = (TextView) findViewById(R.id.textView15);
+        final TextView Ankur_dot_com = findViewById(R.id.textView15);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {

@@ -17,7 +17,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 
         // textView12 and textView13 belong to this screen's layout, not the ids used by
         // Ways_to_Generate_Leads_For_MLM_Business.
-        final TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView12);
+        final TextView How_To_Generate_Lead = findViewById(R.id.textView12);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -31,7 +31,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
         );
 
 
-        final TextView Ankur_dot_com = (TextView) findViewById(R.id.textView13);
+        final TextView Ankur_dot_com = findViewById(R.id.textView13);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
                                              @Override
                                              public void onClick(View v) {
