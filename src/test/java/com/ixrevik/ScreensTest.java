@@ -14,12 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static void assertLinks(Class<? extends Activity> screen, int leadsLink, int siteLink) throws Exception {
+    private static void assertLinks(Class<? extends Activity> screen, int leadsLink, int siteLink) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.ixrevik");
         ActivityInfo entry = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).stream()
                 .map(info -> info.activityInfo).filter(info -> info.name.equals(screen.getName())).findFirst().orElseThrow();
-        Activity activity = Robolectric.buildActivity(Class.forName(entry.name).asSubclass(Activity.class),
-                launch.setClassName(entry.packageName, entry.name)).setup().get();
+        Activity activity = Robolectric.buildActivity(screen, launch.setClassName(entry.packageName, entry.name)).setup().get();
         activity.findViewById(leadsLink).performClick();
         assertOpened(activity, "http://leadcoach.example/100leads.html");
         activity.findViewById(siteLink).performClick();
@@ -33,12 +32,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void waysToGenerateLeadsOpensBothLinks() throws Exception {
+    public void waysToGenerateLeadsOpensBothLinks() {
         assertLinks(Ways_to_Generate_Leads_For_MLM_Business.class, R.id.textView14, R.id.textView15);
     }
 
     @Test
-    public void whyColdCallingIsObsoleteOpensBothLinks() throws Exception {
+    public void whyColdCallingIsObsoleteOpensBothLinks() {
         assertLinks(Why_Cold_Calling_is_Obsolete_in_MLM.class, R.id.textView12, R.id.textView13);
     }
 }
